@@ -1,0 +1,31 @@
+package net.mcreator.advancedsmithing.item;
+
+import net.mcreator.advancedsmithing.procedures.IronBowItemInInventoryTickProcedure;
+import net.mcreator.advancedsmithing.procedures.IronBowRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class IronBowItem extends BowItem {
+	public IronBowItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		IronBowRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		IronBowItemInInventoryTickProcedure.execute(entity, itemstack);
+	}
+}

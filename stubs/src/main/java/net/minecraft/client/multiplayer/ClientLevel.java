@@ -1,0 +1,7 @@
+// Stand-in for the host (the game and its Forge loader), not the real class: only what this mod, its example and its tests call.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (the game and its Forge loader), not the real class: only what this mod, its example and its tests call.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

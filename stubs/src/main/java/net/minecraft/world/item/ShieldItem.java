@@ -1,0 +1,8 @@
+// Stand-in for the host (the game and its Forge loader), not the real class: only what this mod, its example and its tests call.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Properties properties) {
+		super(properties);
+	}
+}

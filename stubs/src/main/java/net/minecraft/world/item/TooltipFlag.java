@@ -1,0 +1,5 @@
+// Stand-in for the host (the game and its Forge loader), not the real class: only what this mod, its example and its tests call.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
