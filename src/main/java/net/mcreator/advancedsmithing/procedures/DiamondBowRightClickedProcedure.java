@@ -8,7 +8,7 @@ public class DiamondBowRightClickedProcedure {
 		if (entity == null)
 			return;
 		entity.getPersistentData().m_128379_("DiamondBowLoading", true);
-		if (itemstack.m_41784_().m_128471_("FirstLoad")) {
+		if (!itemstack.m_41784_().m_128471_("FirstLoad")) {
 			itemstack.m_41784_().m_128379_("FirstLoad", true);
 			// Diamond damage is 4; gold 3, iron 2, netherite 5.
 			itemstack.m_41784_().m_128347_("ProjectileDamage", 4);

@@ -8,7 +8,7 @@ public class GoldBowRightClickedProcedure {
 		if (entity == null)
 			return;
 		entity.getPersistentData().m_128379_("GoldBowLoading", true);
-		if (itemstack.m_41784_().m_128471_("FirstLoad")) {
+		if (!itemstack.m_41784_().m_128471_("FirstLoad")) {
 			itemstack.m_41784_().m_128379_("FirstLoad", true);
 			// Gold damage is 3, between iron at 2 and diamond at 4.
 			itemstack.m_41784_().m_128347_("ProjectileDamage", 3);

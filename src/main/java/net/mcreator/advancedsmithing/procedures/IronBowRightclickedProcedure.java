@@ -8,7 +8,7 @@ public class IronBowRightclickedProcedure {
 		if (entity == null)
 			return;
 		entity.getPersistentData().m_128379_("IronBowLoading", true);
-		if (itemstack.m_41784_().m_128471_("FirstLoad")) {
+		if (!itemstack.m_41784_().m_128471_("FirstLoad")) {
 			itemstack.m_41784_().m_128379_("FirstLoad", true);
 			// Iron damage is 2, the lowest of the four bows.
 			itemstack.m_41784_().m_128347_("ProjectileDamage", 2);

@@ -8,7 +8,7 @@ public class NetheriteBowRightClickedProcedure {
 		if (entity == null)
 			return;
 		entity.getPersistentData().m_128379_("NetheriteBowLoading", true);
-		if (itemstack.m_41784_().m_128471_("FirstLoad")) {
+		if (!itemstack.m_41784_().m_128471_("FirstLoad")) {
 			itemstack.m_41784_().m_128379_("FirstLoad", true);
 			// Netherite damage is 5, the highest of the four bows.
 			itemstack.m_41784_().m_128347_("ProjectileDamage", 5);
