@@ -16,12 +16,12 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * Applies the iron upgrade recipes. Every check reads the slots of the item handler exposed by
  * itemstack, and every write goes to the item handler of the block entity at x, y, z in world.
  * Each recipe is a pair of independent if statements. The first statement replaces slot 0, and the
- * second takes one from slot 2. All pairs require IRON_UPGRADE in slot 0 and f_42416_ in slot 2.
+ * second takes one from slots 1 and 2. All pairs require IRON_UPGRADE in slot 0 and f_42416_ in slot 2.
  * They differ only in the slot 1 item. Items are compared with ==, which works because each
  * registered item exists as a single instance.
  */
 public class IronUpgradeProcedureProcedure {
-	// Each recipe puts the upgraded item into slot 0 and takes one item from slot 2.
+	// Each recipe puts the upgraded item into slot 0 and takes one item from slots 1 and 2.
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		// First pair, replacement step: slot 1 must hold f_42425_, and the result placed in slot 0
 		// is f_42383_. No pair returns early, so every pair's condition is evaluated on each call.
@@ -98,10 +98,9 @@ public class IronUpgradeProcedureProcedure {
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
 		}
-		// First pair, slot 2 step. It has its own condition: slot 1 must be f_42425_, and then
-		// either slot 0 is IRON_UPGRADE or slot 2 is f_42416_. Because of the OR, either match is
-		// enough. So this step does not depend on slot 0 still holding IRON_UPGRADE after the
-		// replacement, and it can run even when the replacement step above did not.
+		// First pair, slot 2 step. It has its own condition: slot 1 must be f_42425_, slot 0
+		// IRON_UPGRADE and slot 2 f_42416_, as in the replacement step. It reads slot 0 from
+		// itemstack, so the replacement written to the block entity does not stop it.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -120,7 +119,7 @@ public class IronUpgradeProcedureProcedure {
 						return retval.get();
 					}
 				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
-						|| (new Object() {
+						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -135,8 +134,8 @@ public class IronUpgradeProcedureProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _sltid = (int) (2);
 				if (_ent != null) {
-					// _amount is fixed at 1 and passed to m_41774_ on the slot 2 stack. This is
-					// the single item the recipe takes per call.
+					// _amount is fixed at 1 and passed to m_41774_ on the slot 2 and slot 1
+					// stacks. This is the single item the recipe takes from each per call.
 					int _amount = (int) (1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable) {
@@ -146,6 +145,9 @@ public class IronUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modifiable.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modifiable.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -206,7 +208,7 @@ public class IronUpgradeProcedureProcedure {
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
 		}
-		// Slot 2 step for f_42427_. As in the first pair, slot 0 or slot 2 matching is enough.
+		// Slot 2 step for f_42427_. As in the first pair, slot 0 and slot 2 must both match.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -225,7 +227,7 @@ public class IronUpgradeProcedureProcedure {
 						return retval.get();
 					}
 				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
-						|| (new Object() {
+						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -244,6 +246,9 @@ public class IronUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modifiable.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modifiable.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -303,7 +308,7 @@ public class IronUpgradeProcedureProcedure {
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
 		}
-		// Slot 2 step for f_42426_, with the same OR between slot 0 and slot 2.
+		// Slot 2 step for f_42426_, with the same condition on slot 0 and slot 2.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -322,7 +327,7 @@ public class IronUpgradeProcedureProcedure {
 						return retval.get();
 					}
 				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
-						|| (new Object() {
+						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -341,6 +346,9 @@ public class IronUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modifiable.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modifiable.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -400,7 +408,7 @@ public class IronUpgradeProcedureProcedure {
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
 		}
-		// Slot 2 step for f_42428_, with the same OR between slot 0 and slot 2.
+		// Slot 2 step for f_42428_, with the same condition on slot 0 and slot 2.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -419,7 +427,7 @@ public class IronUpgradeProcedureProcedure {
 						return retval.get();
 					}
 				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
-						|| (new Object() {
+						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -438,6 +446,9 @@ public class IronUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modifiable.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modifiable.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -497,7 +508,7 @@ public class IronUpgradeProcedureProcedure {
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
 		}
-		// Slot 2 step for f_42429_, with the same OR between slot 0 and slot 2.
+		// Slot 2 step for f_42429_, with the same condition on slot 0 and slot 2.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -516,7 +527,7 @@ public class IronUpgradeProcedureProcedure {
 						return retval.get();
 					}
 				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
-						|| (new Object() {
+						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -535,6 +546,9 @@ public class IronUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modifiable.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modifiable.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -594,7 +608,7 @@ public class IronUpgradeProcedureProcedure {
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
 		}
-		// Slot 2 step for f_42464_, with the same OR between slot 0 and slot 2.
+		// Slot 2 step for f_42464_, with the same condition on slot 0 and slot 2.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -613,7 +627,7 @@ public class IronUpgradeProcedureProcedure {
 						return retval.get();
 					}
 				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
-						|| (new Object() {
+						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -632,6 +646,9 @@ public class IronUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modifiable.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modifiable.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -691,7 +708,7 @@ public class IronUpgradeProcedureProcedure {
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
 		}
-		// Slot 2 step for f_42465_, with the same OR between slot 0 and slot 2.
+		// Slot 2 step for f_42465_, with the same condition on slot 0 and slot 2.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -710,7 +727,7 @@ public class IronUpgradeProcedureProcedure {
 						return retval.get();
 					}
 				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
-						|| (new Object() {
+						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -729,6 +746,9 @@ public class IronUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modifiable.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modifiable.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -788,7 +808,7 @@ public class IronUpgradeProcedureProcedure {
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
 		}
-		// Slot 2 step for f_42466_, with the same OR between slot 0 and slot 2.
+		// Slot 2 step for f_42466_, with the same condition on slot 0 and slot 2.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -807,7 +827,7 @@ public class IronUpgradeProcedureProcedure {
 						return retval.get();
 					}
 				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
-						|| (new Object() {
+						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -826,6 +846,9 @@ public class IronUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modifiable.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modifiable.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -885,7 +908,7 @@ public class IronUpgradeProcedureProcedure {
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
 		}
-		// Slot 2 step for f_42467_, with the same OR between slot 0 and slot 2.
+		// Slot 2 step for f_42467_, with the same condition on slot 0 and slot 2.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -904,7 +927,7 @@ public class IronUpgradeProcedureProcedure {
 						return retval.get();
 					}
 				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
-						|| (new Object() {
+						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -923,6 +946,9 @@ public class IronUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modifiable.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modifiable.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -984,7 +1010,7 @@ public class IronUpgradeProcedureProcedure {
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
 		}
-		// Slot 2 step for f_42523_, with the same OR between slot 0 and slot 2.
+		// Slot 2 step for f_42523_, with the same condition on slot 0 and slot 2.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1003,7 +1029,7 @@ public class IronUpgradeProcedureProcedure {
 						return retval.get();
 					}
 				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
-						|| (new Object() {
+						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1022,6 +1048,9 @@ public class IronUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modifiable.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modifiable.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -1081,7 +1110,7 @@ public class IronUpgradeProcedureProcedure {
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
 		}
-		// Slot 2 step for f_42740_, with the same OR between slot 0 and slot 2.
+		// Slot 2 step for f_42740_, with the same condition on slot 0 and slot 2.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1100,7 +1129,7 @@ public class IronUpgradeProcedureProcedure {
 						return retval.get();
 					}
 				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
-						|| (new Object() {
+						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1119,6 +1148,9 @@ public class IronUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modifiable.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modifiable.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -1178,7 +1210,7 @@ public class IronUpgradeProcedureProcedure {
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
 		}
-		// Slot 2 step for f_42411_, with the same OR between slot 0 and slot 2.
+		// Slot 2 step for f_42411_, with the same condition on slot 0 and slot 2.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1197,7 +1229,7 @@ public class IronUpgradeProcedureProcedure {
 						return retval.get();
 					}
 				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
-						|| (new Object() {
+						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1216,6 +1248,9 @@ public class IronUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modifiable.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modifiable.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -1275,7 +1310,7 @@ public class IronUpgradeProcedureProcedure {
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
 		}
-		// Slot 2 step for f_42717_, with the same OR between slot 0 and slot 2.
+		// Slot 2 step for f_42717_, with the same condition on slot 0 and slot 2.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1294,7 +1329,7 @@ public class IronUpgradeProcedureProcedure {
 						return retval.get();
 					}
 				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
-						|| (new Object() {
+						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1313,6 +1348,9 @@ public class IronUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modifiable.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modifiable.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -1392,7 +1430,7 @@ public class IronUpgradeProcedureProcedure {
 						return retval.get();
 					}
 				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
-						|| (new Object() {
+						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1411,6 +1449,9 @@ public class IronUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modifiable.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modifiable.setStackInSlot(1, _tool);
 						}
 					});
 				}

@@ -15,7 +15,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Each slot-1 item is handled by two blocks in a row. The first block puts a single new item into
- * slot 0 of the block entity. The second block then takes one item from slot 2. The pairs map
+ * slot 0 of the block entity. The second block then takes one item from slots 1 and 2. The pairs map
  * f_42420_ to f_42425_, f_42422_ to f_42427_, f_42421_ to f_42426_, f_42423_ to f_42428_ and
  * f_42424_ to f_42429_.
  */
@@ -91,10 +91,9 @@ public class StoneUpgradeProcedureProcedure {
 				}
 			}
 		}
-		// This step consumes from slot 2 when slot 1 holds f_42420_ and either slot 0 holds
-		// STONE_UPGRADE or slot 2 holds the m_5456_ item. That condition is wider than the one
-		// above, so it can run even when slot 0 was not replaced. It reads slot 0 from itemstack,
-		// not from the block entity written just before.
+		// This step consumes from slots 1 and 2 when slot 1 holds f_42420_, slot 0 holds
+		// STONE_UPGRADE and slot 2 holds the m_5456_ item, the same condition as above. It reads
+		// slot 0 from itemstack, not from the block entity written just before.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -111,7 +110,7 @@ public class StoneUpgradeProcedureProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.STONE_UPGRADE.get() || new Object() {
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.STONE_UPGRADE.get() && new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -125,7 +124,7 @@ public class StoneUpgradeProcedureProcedure {
 				// at the position, nothing is consumed.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					// consume one item from slot 2
+					// consume one item from slots 2 and 1
 					final int _sltid = 2;
 					final int _amount = 1;
 					// The amount is taken from the stack returned by m_41777_ and stored back with
@@ -136,6 +135,9 @@ public class StoneUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntShrinkSlot.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modHandlerEntShrinkSlot.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -197,7 +199,7 @@ public class StoneUpgradeProcedureProcedure {
 					new ItemStack(Items.f_42427_).m_41751_(_nbtTag.m_6426_());
 			}
 		}
-		// This step consumes one item from slot 2 for f_42422_. Its wider condition and its read
+		// This step consumes one item from slots 1 and 2 for f_42422_. Its condition and its read
 		// from itemstack match the first pair.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -215,7 +217,7 @@ public class StoneUpgradeProcedureProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.STONE_UPGRADE.get() || new Object() {
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.STONE_UPGRADE.get() && new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -234,6 +236,9 @@ public class StoneUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntShrinkSlot.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modHandlerEntShrinkSlot.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -293,7 +298,7 @@ public class StoneUpgradeProcedureProcedure {
 					new ItemStack(Items.f_42426_).m_41751_(_nbtTag.m_6426_());
 			}
 		}
-		// This step consumes one item from slot 2 for f_42421_, under the same wider condition as
+		// This step consumes one item from slots 1 and 2 for f_42421_, under the same condition as
 		// the other pairs.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -311,7 +316,7 @@ public class StoneUpgradeProcedureProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.STONE_UPGRADE.get() || new Object() {
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.STONE_UPGRADE.get() && new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -330,6 +335,9 @@ public class StoneUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntShrinkSlot.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modHandlerEntShrinkSlot.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -389,7 +397,7 @@ public class StoneUpgradeProcedureProcedure {
 					new ItemStack(Items.f_42428_).m_41751_(_nbtTag.m_6426_());
 			}
 		}
-		// This step consumes one item from slot 2 for f_42423_, under the same wider condition as
+		// This step consumes one item from slots 1 and 2 for f_42423_, under the same condition as
 		// the other pairs.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -407,7 +415,7 @@ public class StoneUpgradeProcedureProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.STONE_UPGRADE.get() || new Object() {
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.STONE_UPGRADE.get() && new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -426,6 +434,9 @@ public class StoneUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntShrinkSlot.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modHandlerEntShrinkSlot.setStackInSlot(1, _tool);
 						}
 					});
 				}
@@ -485,7 +496,7 @@ public class StoneUpgradeProcedureProcedure {
 					new ItemStack(Items.f_42429_).m_41751_(_nbtTag.m_6426_());
 			}
 		}
-		// This step consumes one item from slot 2 for f_42424_, under the same wider condition as
+		// This step consumes one item from slots 1 and 2 for f_42424_, under the same condition as
 		// the other pairs.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -503,7 +514,7 @@ public class StoneUpgradeProcedureProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.STONE_UPGRADE.get() || new Object() {
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.STONE_UPGRADE.get() && new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -522,6 +533,9 @@ public class StoneUpgradeProcedureProcedure {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntShrinkSlot.setStackInSlot(_sltid, _stk);
+							ItemStack _tool = capability.getStackInSlot(1).m_41777_();
+							_tool.m_41774_(_amount);
+							_modHandlerEntShrinkSlot.setStackInSlot(1, _tool);
 						}
 					});
 				}

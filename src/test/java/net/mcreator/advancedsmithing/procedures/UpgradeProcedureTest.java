@@ -81,6 +81,7 @@ class UpgradeProcedureTest {
 		placeBlockEntity();
 		StoneUpgradeProcedureProcedure.execute(level, 1.5, 64.2, -3.7, itemstack);
 		assertSlot(block, 0, Items.f_42427_, 1);
+		assertSlot(block, 1, Items.f_41852_, 0);
 		assertSlot(block, 2, COBBLESTONE, 2);
 	}
 
@@ -90,6 +91,7 @@ class UpgradeProcedureTest {
 		placeBlockEntity();
 		IronUpgradeProcedureProcedure.execute(level, 1.5, 64.2, -3.7, itemstack);
 		assertSlot(block, 0, AdvancedSmithingModItems.IRON_BOW.get(), 1);
+		assertSlot(block, 1, Items.f_41852_, 0);
 		assertSlot(block, 2, Items.f_42416_, 1);
 	}
 
@@ -106,11 +108,17 @@ class UpgradeProcedureTest {
 	}
 
 	@Test
-	void withoutCobblestoneSlotZeroStaysWhileTheSlotTwoStepStillTakesOne() {
-		fill(AdvancedSmithingModItems.STONE_UPGRADE.get(), Items.f_42422_, Items.f_42416_, 3);
+	void aWrongMaterialInSlotTwoChangesNoSlot() {
 		placeBlockEntity();
+		fill(AdvancedSmithingModItems.STONE_UPGRADE.get(), Items.f_42422_, Items.f_42416_, 3);
 		StoneUpgradeProcedureProcedure.execute(level, 1.5, 64.2, -3.7, itemstack);
 		assertSlot(block, 0, AdvancedSmithingModItems.STONE_UPGRADE.get(), 1);
-		assertSlot(block, 2, Items.f_42416_, 2);
+		assertSlot(block, 1, Items.f_42422_, 1);
+		assertSlot(block, 2, Items.f_42416_, 3);
+		fill(AdvancedSmithingModItems.IRON_UPGRADE.get(), Items.f_42425_, COBBLESTONE, 3);
+		IronUpgradeProcedureProcedure.execute(level, 1.5, 64.2, -3.7, itemstack);
+		assertSlot(block, 0, AdvancedSmithingModItems.IRON_UPGRADE.get(), 1);
+		assertSlot(block, 1, Items.f_42425_, 1);
+		assertSlot(block, 2, COBBLESTONE, 3);
 	}
 }
