@@ -63,6 +63,17 @@ class BowItemTest {
 	}
 
 	@Test
+	void eachOtherMetalWritesItsOwnDamageAndMaxPullOnTheFirstUse() {
+		ItemStack[] bows = { new ItemStack(AdvancedSmithingModItems.GOLD_BOW.get()), new ItemStack(AdvancedSmithingModItems.DIAMOND_BOW.get()),
+				new ItemStack(AdvancedSmithingModItems.NETHERITE_BOW.get()) };
+		for (int i = 0; i < bows.length; i++) {
+			CompoundTag tag = use(bows[i]).m_41783_();
+			assertEquals(3 + i, tag.m_128459_("ProjectileDamage"));
+			assertEquals(20, tag.m_128459_("BowMaxPull"));
+		}
+	}
+
+	@Test
 	void usingAnotherItemPutsThePullBackToZero() {
 		ItemStack bow = use(new ItemStack(AdvancedSmithingModItems.IRON_BOW.get()));
 		tick(bow, 5);
