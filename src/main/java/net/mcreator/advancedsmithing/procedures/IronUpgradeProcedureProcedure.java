@@ -43,7 +43,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -52,7 +52,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42425_
+				}.getItemStack(1, itemstack).m_41720_() == Items.f_42425_
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -61,14 +61,14 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_) {
+				}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_) {
 			{
 				// The target is the block entity at the given coordinates, not itemstack. The slot
 				// checks above never look at this handler.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				// _sltid is never reassigned, so the lambda below may capture it. The same rule
 				// applies to _amount in the slot 2 steps.
-				int _sltid = (int) (0);
+				int _sltid = 0;
 				// With no block entity at the position, this step writes nothing. The checks
 				// already made are not repeated or undone.
 				if (_ent != null) {
@@ -84,7 +84,7 @@ public class IronUpgradeProcedureProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42383_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				CompoundTag nbtTag = new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -93,7 +93,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41783_();
+				}.getItemStack(2, itemstack).m_41783_();
 				if (nbtTag != null)
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
@@ -109,7 +109,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42425_
+		}.getItemStack(1, itemstack).m_41720_() == Items.f_42425_
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -118,7 +118,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
+				}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -127,16 +127,16 @@ public class IronUpgradeProcedureProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_))) {
+						}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_))) {
 			{
 				// Same block entity lookup as the replacement step. A missing block entity again
 				// means no change.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (2);
+				int _sltid = 2;
 				if (_ent != null) {
 					// _amount is fixed at 1 and passed to m_41774_ on the slot 2 and slot 1
 					// stacks. This is the single item the recipe takes from each per call.
-					int _amount = (int) (1);
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable) {
 							// The slot 2 stack is obtained through m_41777_, changed, and then
@@ -163,7 +163,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -172,7 +172,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42427_
+				}.getItemStack(1, itemstack).m_41720_() == Items.f_42427_
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -181,10 +181,10 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_) {
+				}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (0);
+				int _sltid = 0;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable)
@@ -194,7 +194,7 @@ public class IronUpgradeProcedureProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42385_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				CompoundTag nbtTag = new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -203,7 +203,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41783_();
+				}.getItemStack(2, itemstack).m_41783_();
 				if (nbtTag != null)
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
@@ -217,7 +217,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42427_
+		}.getItemStack(1, itemstack).m_41720_() == Items.f_42427_
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -226,7 +226,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
+				}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -235,12 +235,12 @@ public class IronUpgradeProcedureProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_))) {
+						}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (2);
+				int _sltid = 2;
 				if (_ent != null) {
-					int _amount = (int) (1);
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
@@ -263,7 +263,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -272,7 +272,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42426_
+				}.getItemStack(1, itemstack).m_41720_() == Items.f_42426_
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -281,10 +281,10 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_) {
+				}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (0);
+				int _sltid = 0;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable)
@@ -294,7 +294,7 @@ public class IronUpgradeProcedureProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42384_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				CompoundTag nbtTag = new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -303,7 +303,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41783_();
+				}.getItemStack(2, itemstack).m_41783_();
 				if (nbtTag != null)
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
@@ -317,7 +317,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42426_
+		}.getItemStack(1, itemstack).m_41720_() == Items.f_42426_
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -326,7 +326,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
+				}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -335,12 +335,12 @@ public class IronUpgradeProcedureProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_))) {
+						}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (2);
+				int _sltid = 2;
 				if (_ent != null) {
-					int _amount = (int) (1);
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
@@ -363,7 +363,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -372,7 +372,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42428_
+				}.getItemStack(1, itemstack).m_41720_() == Items.f_42428_
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -381,10 +381,10 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_) {
+				}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (0);
+				int _sltid = 0;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable)
@@ -394,7 +394,7 @@ public class IronUpgradeProcedureProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42386_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				CompoundTag nbtTag = new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -403,7 +403,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41783_();
+				}.getItemStack(2, itemstack).m_41783_();
 				if (nbtTag != null)
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
@@ -417,7 +417,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42428_
+		}.getItemStack(1, itemstack).m_41720_() == Items.f_42428_
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -426,7 +426,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
+				}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -435,12 +435,12 @@ public class IronUpgradeProcedureProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_))) {
+						}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (2);
+				int _sltid = 2;
 				if (_ent != null) {
-					int _amount = (int) (1);
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
@@ -463,7 +463,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -472,7 +472,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42429_
+				}.getItemStack(1, itemstack).m_41720_() == Items.f_42429_
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -481,10 +481,10 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_) {
+				}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (0);
+				int _sltid = 0;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable)
@@ -494,7 +494,7 @@ public class IronUpgradeProcedureProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42387_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				CompoundTag nbtTag = new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -503,7 +503,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41783_();
+				}.getItemStack(2, itemstack).m_41783_();
 				if (nbtTag != null)
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
@@ -517,7 +517,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42429_
+		}.getItemStack(1, itemstack).m_41720_() == Items.f_42429_
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -526,7 +526,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
+				}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -535,12 +535,12 @@ public class IronUpgradeProcedureProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_))) {
+						}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (2);
+				int _sltid = 2;
 				if (_ent != null) {
-					int _amount = (int) (1);
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
@@ -563,7 +563,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -572,7 +572,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42464_
+				}.getItemStack(1, itemstack).m_41720_() == Items.f_42464_
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -581,10 +581,10 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_) {
+				}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (0);
+				int _sltid = 0;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable)
@@ -594,7 +594,7 @@ public class IronUpgradeProcedureProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42468_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				CompoundTag nbtTag = new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -603,7 +603,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41783_();
+				}.getItemStack(2, itemstack).m_41783_();
 				if (nbtTag != null)
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
@@ -617,7 +617,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42464_
+		}.getItemStack(1, itemstack).m_41720_() == Items.f_42464_
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -626,7 +626,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
+				}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -635,12 +635,12 @@ public class IronUpgradeProcedureProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_))) {
+						}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (2);
+				int _sltid = 2;
 				if (_ent != null) {
-					int _amount = (int) (1);
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
@@ -663,7 +663,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -672,7 +672,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42465_
+				}.getItemStack(1, itemstack).m_41720_() == Items.f_42465_
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -681,10 +681,10 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_) {
+				}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (0);
+				int _sltid = 0;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable)
@@ -694,7 +694,7 @@ public class IronUpgradeProcedureProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42469_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				CompoundTag nbtTag = new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -703,7 +703,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41783_();
+				}.getItemStack(2, itemstack).m_41783_();
 				if (nbtTag != null)
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
@@ -717,7 +717,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42465_
+		}.getItemStack(1, itemstack).m_41720_() == Items.f_42465_
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -726,7 +726,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
+				}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -735,12 +735,12 @@ public class IronUpgradeProcedureProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_))) {
+						}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (2);
+				int _sltid = 2;
 				if (_ent != null) {
-					int _amount = (int) (1);
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
@@ -763,7 +763,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -772,7 +772,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42466_
+				}.getItemStack(1, itemstack).m_41720_() == Items.f_42466_
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -781,10 +781,10 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_) {
+				}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (0);
+				int _sltid = 0;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable)
@@ -794,7 +794,7 @@ public class IronUpgradeProcedureProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42470_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				CompoundTag nbtTag = new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -803,7 +803,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41783_();
+				}.getItemStack(2, itemstack).m_41783_();
 				if (nbtTag != null)
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
@@ -817,7 +817,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42466_
+		}.getItemStack(1, itemstack).m_41720_() == Items.f_42466_
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -826,7 +826,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
+				}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -835,12 +835,12 @@ public class IronUpgradeProcedureProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_))) {
+						}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (2);
+				int _sltid = 2;
 				if (_ent != null) {
-					int _amount = (int) (1);
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
@@ -863,7 +863,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -872,7 +872,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42467_
+				}.getItemStack(1, itemstack).m_41720_() == Items.f_42467_
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -881,10 +881,10 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_) {
+				}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (0);
+				int _sltid = 0;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable)
@@ -894,7 +894,7 @@ public class IronUpgradeProcedureProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42471_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				CompoundTag nbtTag = new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -903,7 +903,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41783_();
+				}.getItemStack(2, itemstack).m_41783_();
 				if (nbtTag != null)
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
@@ -917,7 +917,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42467_
+		}.getItemStack(1, itemstack).m_41720_() == Items.f_42467_
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -926,7 +926,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
+				}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -935,12 +935,12 @@ public class IronUpgradeProcedureProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_))) {
+						}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (2);
+				int _sltid = 2;
 				if (_ent != null) {
-					int _amount = (int) (1);
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
@@ -965,7 +965,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -974,7 +974,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42523_
+				}.getItemStack(1, itemstack).m_41720_() == Items.f_42523_
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -983,10 +983,10 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_) {
+				}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (0);
+				int _sltid = 0;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable)
@@ -996,7 +996,7 @@ public class IronUpgradeProcedureProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(AdvancedSmithingModItems.IRON_FISHING_ROD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				CompoundTag nbtTag = new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1005,7 +1005,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41783_();
+				}.getItemStack(2, itemstack).m_41783_();
 				if (nbtTag != null)
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
@@ -1019,7 +1019,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42523_
+		}.getItemStack(1, itemstack).m_41720_() == Items.f_42523_
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1028,7 +1028,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
+				}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1037,12 +1037,12 @@ public class IronUpgradeProcedureProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_))) {
+						}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (2);
+				int _sltid = 2;
 				if (_ent != null) {
-					int _amount = (int) (1);
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
@@ -1065,7 +1065,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1074,7 +1074,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42740_
+				}.getItemStack(1, itemstack).m_41720_() == Items.f_42740_
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1083,10 +1083,10 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_) {
+				}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (0);
+				int _sltid = 0;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable)
@@ -1096,7 +1096,7 @@ public class IronUpgradeProcedureProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(AdvancedSmithingModItems.IRON_SHIELD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				CompoundTag nbtTag = new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1105,7 +1105,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41783_();
+				}.getItemStack(2, itemstack).m_41783_();
 				if (nbtTag != null)
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
@@ -1119,7 +1119,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42740_
+		}.getItemStack(1, itemstack).m_41720_() == Items.f_42740_
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1128,7 +1128,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
+				}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1137,12 +1137,12 @@ public class IronUpgradeProcedureProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_))) {
+						}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (2);
+				int _sltid = 2;
 				if (_ent != null) {
-					int _amount = (int) (1);
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
@@ -1165,7 +1165,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1174,7 +1174,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42411_
+				}.getItemStack(1, itemstack).m_41720_() == Items.f_42411_
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1183,10 +1183,10 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_) {
+				}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (0);
+				int _sltid = 0;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable)
@@ -1196,7 +1196,7 @@ public class IronUpgradeProcedureProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(AdvancedSmithingModItems.IRON_BOW.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				CompoundTag nbtTag = new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1205,7 +1205,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41783_();
+				}.getItemStack(2, itemstack).m_41783_();
 				if (nbtTag != null)
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
@@ -1219,7 +1219,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42411_
+		}.getItemStack(1, itemstack).m_41720_() == Items.f_42411_
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1228,7 +1228,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
+				}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1237,12 +1237,12 @@ public class IronUpgradeProcedureProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_))) {
+						}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (2);
+				int _sltid = 2;
 				if (_ent != null) {
-					int _amount = (int) (1);
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
@@ -1265,7 +1265,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1274,7 +1274,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42717_
+				}.getItemStack(1, itemstack).m_41720_() == Items.f_42717_
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1283,10 +1283,10 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_) {
+				}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (0);
+				int _sltid = 0;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable)
@@ -1296,7 +1296,7 @@ public class IronUpgradeProcedureProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(AdvancedSmithingModItems.IRON_CROSSBOW.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				CompoundTag nbtTag = new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1305,7 +1305,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41783_();
+				}.getItemStack(2, itemstack).m_41783_();
 				if (nbtTag != null)
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
@@ -1319,7 +1319,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42717_
+		}.getItemStack(1, itemstack).m_41720_() == Items.f_42717_
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1328,7 +1328,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
+				}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1337,12 +1337,12 @@ public class IronUpgradeProcedureProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_))) {
+						}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (2);
+				int _sltid = 2;
 				if (_ent != null) {
-					int _amount = (int) (1);
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
@@ -1365,7 +1365,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
+		}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1374,7 +1374,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42713_
+				}.getItemStack(1, itemstack).m_41720_() == Items.f_42713_
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1383,10 +1383,10 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_) {
+				}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (0);
+				int _sltid = 0;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable)
@@ -1396,7 +1396,7 @@ public class IronUpgradeProcedureProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(AdvancedSmithingModItems.IRON_TRIDENT.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				CompoundTag nbtTag = new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1405,7 +1405,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack).m_41783_();
+				}.getItemStack(2, itemstack).m_41783_();
 				if (nbtTag != null)
 					_setstack.m_41751_(nbtTag.m_6426_());
 			}
@@ -1420,7 +1420,7 @@ public class IronUpgradeProcedureProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (1), itemstack).m_41720_() == Items.f_42713_
+		}.getItemStack(1, itemstack).m_41720_() == Items.f_42713_
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1429,7 +1429,7 @@ public class IronUpgradeProcedureProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (0), itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
+				}.getItemStack(0, itemstack).m_41720_() == AdvancedSmithingModItems.IRON_UPGRADE.get())
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1438,12 +1438,12 @@ public class IronUpgradeProcedureProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (2), itemstack).m_41720_() == Items.f_42416_))) {
+						}.getItemStack(2, itemstack).m_41720_() == Items.f_42416_))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = (int) (2);
+				int _sltid = 2;
 				if (_ent != null) {
-					int _amount = (int) (1);
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
